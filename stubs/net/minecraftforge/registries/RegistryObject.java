@@ -1,0 +1,12 @@
+// Stand-in for Forge: empty until its register has run.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
